@@ -20,13 +20,15 @@ public final class Bukkit {
     }
 
     public static void main(String[] args) {
-        worlds.add(new World(Long.parseLong(args[0]), new HashMap<>()));
+        World world = new World(Long.parseLong(args[0]), new HashMap<>());
+        worlds.add(world);
         NuitUnSeul plugin = new NuitUnSeul();
         plugin.onEnable();
-        worlds.add(new World(0, new HashMap<>()));
-        plugin.onWorldLoad(new WorldLoadEvent(worlds.get(1)));
+        World later = new World(0, new HashMap<>());
+        worlds.add(later);
+        plugin.onWorldLoad(new WorldLoadEvent(later));
         for (int i = 1; i < args.length; i++) {
-            plugin.onPlayerBedEnter(new PlayerBedEnterEvent(new Player(args[i], worlds.get(0)), PlayerBedEnterEvent.BedEnterResult.OK));
+            plugin.onPlayerBedEnter(new PlayerBedEnterEvent(new Player(args[i], world), PlayerBedEnterEvent.BedEnterResult.OK));
         }
         System.out.println(worlds + "\n" + chat);
     }
